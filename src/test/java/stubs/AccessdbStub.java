@@ -18,7 +18,7 @@ public class AccessdbStub implements Accessdb {
         return steps;
     }
 
-    public synchronized Integer initprocess(String position) {
+    public Integer initprocess(String position) {
         return ++id;
     }
 
